@@ -1,0 +1,17 @@
+// Stand-in for Minecraft.
+package net.minecraft.client;
+
+public class KeyMapping {
+	private final String name;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
+	}
+
+	public void m_7249_(boolean isDown) {
+	}
+
+	public String m_90860_() {
+		return name;
+	}
+}

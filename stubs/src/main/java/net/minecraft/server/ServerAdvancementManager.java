@@ -1,0 +1,15 @@
+// Stand-in for Minecraft.
+package net.minecraft.server;
+
+import java.util.*;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.resources.ResourceLocation;
+
+public class ServerAdvancementManager {
+	public final Map<ResourceLocation, Advancement> advancements = new LinkedHashMap<>();
+
+	public Advancement m_136041_(ResourceLocation id) {
+		return advancements.get(id);
+	}
+}

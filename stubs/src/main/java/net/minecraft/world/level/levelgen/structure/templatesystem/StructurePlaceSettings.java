@@ -1,0 +1,26 @@
+// Stand-in for Minecraft: how a structure is turned (mirroring and entities are not placed here).
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.world.level.block.*;
+
+public class StructurePlaceSettings {
+	private Rotation rotation = Rotation.NONE;
+
+	public StructurePlaceSettings m_74379_(Rotation rotation) {
+		this.rotation = rotation;
+		return this;
+	}
+
+	public StructurePlaceSettings m_74377_(Mirror mirror) {
+		return this;
+	}
+
+	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
+		return this;
+	}
+
+	@Override
+	public String toString() {
+		return "rotation " + rotation;
+	}
+}
