@@ -5,7 +5,6 @@ import java.util.UUID;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.level.GameType;
 
 public class ClientPacketListener {
 	private final Minecraft minecraft;
