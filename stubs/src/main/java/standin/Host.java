@@ -261,7 +261,6 @@ public final class Host {
 		print("dimension " + player.m_9236_().m_46472_().m_135782_() + ", " + describe(player) + ", game mode " + player.f_8941_.m_9290_() + ", level " + player.f_36078_);
 		print("team " + (team == null ? "none" : team.m_5758_()) + ", respawn point " + (player.m_8961_() == null ? "none" : player.m_8963_().m_135782_() + " " + player.m_8961_()));
 		print("advancements " + player.m_8960_().progress.entrySet().stream().filter(e -> e.getValue().m_8193_()).map(Map.Entry::getKey).toList());
-		print("inventory " + IntStream.range(0, 41).filter(i -> !player.m_150109_().m_8020_(i).m_41619_()).mapToObj(i -> i + ": " + player.m_150109_().m_8020_(i)).toList());
 		for (Capability<?> capability : CapabilityManager.ALL.values())
 			player.getCapability(capability, null).ifPresent(value -> print(value.getClass().getSimpleName() + " " + Stream.of(value.getClass().getFields()).map(field -> {
 				try {

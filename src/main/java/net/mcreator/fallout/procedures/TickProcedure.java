@@ -57,7 +57,7 @@ public class TickProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (world instanceof Level _lvl)
+		if (world instanceof Level _lvl && _lvl.m_6188_().m_83489_("Wastelander") == null)
 			_lvl.m_6188_().m_83492_("Wastelander");
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 10) {
 			if (entity instanceof ServerPlayer _player) {
