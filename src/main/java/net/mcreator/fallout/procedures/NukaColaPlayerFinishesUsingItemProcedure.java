@@ -14,6 +14,6 @@ public class NukaColaPlayerFinishesUsingItemProcedure {
 		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt25 ? _livEnt25.m_21223_() : -1) + 1));
+			_entity.m_21153_((entity instanceof LivingEntity _livEnt25 ? _livEnt25.m_21223_() : -1) + 1);
 	}
 }

@@ -104,20 +104,19 @@ public class TickProcedure {
 				ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("fallout:waste"));
 				if (_player.m_9236_().m_46472_() == destinationType)
 					return;
-				ServerLevel nextLevel = ((ServerPlayer) _player).f_8924_.m_129880_(destinationType);
+				ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
 				if (nextLevel != null) {
-					((ServerPlayer) _player).f_8906_
-							.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+					_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 					_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
-					((ServerPlayer) _player).f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
+					_player.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
 					for (MobEffectInstance _effectinstance : _player.m_21220_())
-						((ServerPlayer) _player).f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(_player.m_19879_(), _effectinstance));
-					((ServerPlayer) _player).f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+						_player.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(_player.m_19879_(), _effectinstance));
+					_player.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 				}
 			}
 			if (entity instanceof ServerPlayer _ent) {
 				final BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("ClassPicker");
