@@ -33,23 +33,21 @@ public class WastelanderStartProcedure {
 		if (entity instanceof ServerPlayer _player)
 			_player.m_143403_(GameType.SURVIVAL);
 		{
-			Entity _entityTeam = entity;
-			PlayerTeam _pt = _entityTeam.m_9236_().m_6188_().m_83489_("Wastelander");
+			PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("Wastelander");
 			if (_pt != null) {
-				if (_entityTeam instanceof Player _player) {
-					_entityTeam.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
+				if (entity instanceof Player _player) {
+					entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
 				} else {
-					_entityTeam.m_9236_().m_6188_().m_6546_(_entityTeam.m_20149_(), _pt);
+					entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _pt);
 				}
 			}
 		}
 		// Move to a random spot in the wasteland
 		{
-			Entity _ent = entity;
-			_ent.m_6021_(Mth.m_216271_(RandomSource.m_216327_(), 400, 2300), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), Mth.m_216271_(RandomSource.m_216327_(), 100, 1700));
-			if (_ent instanceof ServerPlayer _serverPlayer)
+			entity.m_6021_(Mth.m_216271_(RandomSource.m_216327_(), 400, 2300), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), Mth.m_216271_(RandomSource.m_216327_(), 100, 1700));
+			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.f_8906_.m_9774_(Mth.m_216271_(RandomSource.m_216327_(), 400, 2300), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
-						Mth.m_216271_(RandomSource.m_216327_(), 100, 1700), _ent.m_146908_(), _ent.m_146909_());
+						Mth.m_216271_(RandomSource.m_216327_(), 100, 1700), entity.m_146908_(), entity.m_146909_());
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
