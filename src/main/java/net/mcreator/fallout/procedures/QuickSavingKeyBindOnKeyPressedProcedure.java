@@ -17,15 +17,13 @@ public class QuickSavingKeyBindOnKeyPressedProcedure {
 		if (world.m_6106_().m_5470_().m_46207_(FalloutModGameRules.QUICK_SAVING)) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_9158_(_player.m_9236_().m_46472_(), BlockPos.m_274561_(x, y, z), _player.m_146908_(), true, false);
-			boolean _setval = true;
 			entity.getCapability(FalloutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.quicksaving = _setval;
+				capability.quicksaving = true;
 				capability.syncPlayerVariables(entity);
 			});
 			FalloutMod.queueServerWork(45, () -> {
-				boolean _setval2 = false;
 				entity.getCapability(FalloutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.quicksaving = _setval2;
+					capability.quicksaving = false;
 					capability.syncPlayerVariables(entity);
 				});
 			});

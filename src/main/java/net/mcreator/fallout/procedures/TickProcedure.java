@@ -149,34 +149,30 @@ public class TickProcedure {
 		}
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == FalloutModItems.TEN_MM_PISTOL.get())) {
 			{
-				boolean _setval = true;
 				entity.getCapability(FalloutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.TenMMPistolInHand = _setval;
+					capability.TenMMPistolInHand = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else {
 			{
-				boolean _setval = false;
 				entity.getCapability(FalloutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.TenMMPistolInHand = _setval;
+					capability.TenMMPistolInHand = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == FalloutModItems.MINIGUN.get())) {
 			{
-				boolean _setval = true;
 				entity.getCapability(FalloutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.MiniGunInHand = _setval;
+					capability.MiniGunInHand = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else {
 			{
-				boolean _setval = false;
 				entity.getCapability(FalloutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.MiniGunInHand = _setval;
+					capability.MiniGunInHand = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}

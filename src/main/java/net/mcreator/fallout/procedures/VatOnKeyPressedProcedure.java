@@ -52,18 +52,16 @@ public class VatOnKeyPressedProcedure {
 						_livingEntity8.m_21051_(Attributes.f_22288_).m_22100_(1);
 				});
 				{
-					boolean _setval = false;
 					entity.getCapability(FalloutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Vats = _setval;
+						capability.Vats = false;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				// Cooldown: VATs become usable again after 3200 ticks
 				FalloutMod.queueServerWork(3200, () -> {
 					{
-						boolean _setval = true;
 						entity.getCapability(FalloutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.Vats = _setval;
+							capability.Vats = true;
 							capability.syncPlayerVariables(entity);
 						});
 					}
