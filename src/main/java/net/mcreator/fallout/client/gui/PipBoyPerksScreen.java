@@ -1,5 +1,7 @@
 package net.mcreator.fallout.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -60,8 +62,7 @@ public class PipBoyPerksScreen extends AbstractContainerScreen<PipBoyPerksMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
