@@ -25,7 +25,7 @@ public class ClassPickerScreen extends AbstractContainerScreen<ClassPickerMenu> 
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 
 	@Override
