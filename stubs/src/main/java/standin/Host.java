@@ -165,34 +165,34 @@ public final class Host {
 		}
 	}
 
-	private void execute(String[] a) {
+	private void execute(String[] words) {
 		Screen screen = minecraft.f_91080_;
-		switch (a[0]) {
-			case "give" -> print(player.m_150109_().m_36054_(stack(a)) ? "given " + stack(a) : "inventory full");
-			case "hold" -> equip(EquipmentSlot.MAINHAND, stack(a));
-			case "offhand" -> equip(EquipmentSlot.OFFHAND, stack(a));
-			case "wear" -> equip(((ArmorItem) registered(ForgeRegistries.ITEMS, a[1])).m_40402_(), stack(a));
+		switch (words[0]) {
+			case "give" -> print(player.m_150109_().m_36054_(stack(words)) ? "given " + stack(words) : "inventory full");
+			case "hold" -> equip(EquipmentSlot.MAINHAND, stack(words));
+			case "offhand" -> equip(EquipmentSlot.OFFHAND, stack(words));
+			case "wear" -> equip(((ArmorItem) registered(ForgeRegistries.ITEMS, words[1])).m_40402_(), stack(words));
 			case "use" -> use();
-			case "summon" -> print("summoned " + describe(registered(ForgeRegistries.ENTITY_TYPES, a[1]).m_262496_((ServerLevel) player.m_9236_(),
-					BlockPos.m_274561_(player.m_20185_() + number(a, 2, 1), player.m_20186_() + number(a, 3, 0), player.m_20189_() + number(a, 4, 0)), MobSpawnType.COMMAND)));
+			case "summon" -> print("summoned " + describe(registered(ForgeRegistries.ENTITY_TYPES, words[1]).m_262496_((ServerLevel) player.m_9236_(),
+					BlockPos.m_274561_(player.m_20185_() + number(words, 2, 1), player.m_20186_() + number(words, 3, 0), player.m_20189_() + number(words, 4, 0)), MobSpawnType.COMMAND)));
 			case "effect" -> {
-				LivingEntity target = (LivingEntity) (a[1].equals("player") ? player : player.m_9236_().entities().get(Integer.parseInt(a[1])));
-				target.m_7292_(new MobEffectInstance(registered(ForgeRegistries.MOB_EFFECTS, a[2]), -1, Integer.parseInt(a[3]), false, true));
+				LivingEntity target = (LivingEntity) (words[1].equals("player") ? player : player.m_9236_().entities().get(Integer.parseInt(words[1])));
+				target.m_7292_(new MobEffectInstance(registered(ForgeRegistries.MOB_EFFECTS, words[2]), -1, Integer.parseInt(words[3]), false, true));
 				print(describe(target));
 			}
 			case "gamerule" -> {
-				GameRules.Value<?> value = player.m_9236_().m_6106_().m_5470_().m_46170_(Objects.requireNonNull(GameRules.KEYS.get(a[1]), "no game rule " + a[1]));
-				value.m_7377_(a[2]);
-				print("game rule " + a[1] + " is now " + value);
+				GameRules.Value<?> value = player.m_9236_().m_6106_().m_5470_().m_46170_(Objects.requireNonNull(GameRules.KEYS.get(words[1]), "no game rule " + words[1]));
+				value.m_7377_(words[2]);
+				print("game rule " + words[1] + " is now " + value);
 			}
-			case "time" -> server.levelData.m_7831_(Long.parseLong(a[1]));
-			case "xp" -> player.f_36078_ = Integer.parseInt(a[1]);
-			case "gamemode" -> player.m_143403_(GameType.valueOf(a[1].toUpperCase(Locale.ROOT)));
-			case "tp" -> player.f_8906_.m_9774_(number(a, 1, 0), number(a, 2, 0), number(a, 3, 0), 0, 0);
-			case "seed" -> RandomSource.HOST_RANDOM.setSeed(Long.parseLong(a[1]));
-			case "tick" -> tick((int) number(a, 1, 1));
+			case "time" -> server.levelData.m_7831_(Long.parseLong(words[1]));
+			case "xp" -> player.f_36078_ = Integer.parseInt(words[1]);
+			case "gamemode" -> player.m_143403_(GameType.valueOf(words[1].toUpperCase(Locale.ROOT)));
+			case "tp" -> player.f_8906_.m_9774_(number(words, 1, 0), number(words, 2, 0), number(words, 3, 0), 0, 0);
+			case "seed" -> RandomSource.HOST_RANDOM.setSeed(Long.parseLong(words[1]));
+			case "tick" -> tick((int) number(words, 1, 1));
 			case "key" -> {
-				KeyMapping key = Objects.requireNonNull(keyMappings.get(a[1]), "no key binding " + a[1]);
+				KeyMapping key = Objects.requireNonNull(keyMappings.get(words[1]), "no key binding " + words[1]);
 				key.m_7249_(true);
 				key.m_7249_(false);
 			}
@@ -205,7 +205,7 @@ public final class Host {
 				for (int i = 0; i < buttons.size(); i++)
 					print("  [" + i + "] " + buttons.get(i).m_6035_());
 			}
-			case "click" -> Objects.requireNonNull(screen, "no screen open").m_6702_().get(Integer.parseInt(a[1])).m_5691_();
+			case "click" -> Objects.requireNonNull(screen, "no screen open").m_6702_().get(Integer.parseInt(words[1])).m_5691_();
 			case "esc" -> Objects.requireNonNull(screen, "no screen open").m_7933_(256, 0, 0);
 			case "status" -> status();
 			case "entities" -> {
@@ -213,20 +213,20 @@ public final class Host {
 				for (int i = 0; i < entities.size(); i++)
 					print(i + ": " + describe(entities.get(i)));
 			}
-			default -> print("unknown command " + a[0]);
+			default -> print("unknown command " + words[0]);
 		}
 	}
 
-	private static double number(String[] a, int index, double otherwise) {
-		return a.length > index ? Double.parseDouble(a[index]) : otherwise;
+	private static double number(String[] words, int index, double otherwise) {
+		return words.length > index ? Double.parseDouble(words[index]) : otherwise;
 	}
 
 	private static <T> T registered(IForgeRegistry<T> registry, String name) {
 		return Objects.requireNonNull(registry.getValue(new ResourceLocation(name)), "nothing registered as " + name);
 	}
 
-	private static ItemStack stack(String[] a) {
-		return new ItemStack(registered(ForgeRegistries.ITEMS, a[1]), (int) number(a, 2, 1));
+	private static ItemStack stack(String[] words) {
+		return new ItemStack(registered(ForgeRegistries.ITEMS, words[1]), (int) number(words, 2, 1));
 	}
 
 	private void equip(EquipmentSlot slot, ItemStack stack) {
